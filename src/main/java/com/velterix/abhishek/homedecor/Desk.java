@@ -18,7 +18,7 @@ public class Desk extends AppCompatActivity{
         setContentView(R.layout.activity_desk);
      /*********ADD BANNER*********************/
         AdRequest adRequest =new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.Des_View_main);
+        AdView mAdView = findViewById(R.id.Des_View_main);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

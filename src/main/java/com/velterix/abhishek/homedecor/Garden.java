@@ -44,11 +44,11 @@ public class Garden extends AppCompatActivity {
         });
 
         /*********ADD BANNER*********************/
-        AdView mAdView = (AdView) findViewById(R.id.Gar_View_main);
+        AdView mAdView = findViewById(R.id.Gar_View_main);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.garRecycler);
+        RecyclerView recyclerView = findViewById(R.id.garRecycler);
         // A span count of 1 gives a single column, so the 23 images stack one per row in img
         // order.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);

@@ -29,7 +29,7 @@ public class Other extends AppCompatActivity {
 
         /*********ADD BANNER*********************/
         AdRequest adRequest =new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.Oth_View_main);
+        AdView mAdView = findViewById(R.id.Oth_View_main);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class Other extends AppCompatActivity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.othRecycler);
+        RecyclerView recyclerView = findViewById(R.id.othRecycler);
         // A span count of 1 gives a single column, so the 19 images stack one per row in img
         // order.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);

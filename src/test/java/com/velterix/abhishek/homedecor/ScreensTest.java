@@ -27,7 +27,7 @@ public class ScreensTest {
 
     private static void assertListed(Activity screen, int bannerId, int recyclerId, int[] img, int count) {
         assertBannerLoaded(screen, bannerId);
-        RecyclerView list = (RecyclerView) screen.findViewById(recyclerId);
+        RecyclerView list = screen.findViewById(recyclerId);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(1, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(count, adapter.getItemCount());

@@ -19,7 +19,6 @@ public class Desk extends AppCompatActivity{
      /*********ADD BANNER*********************/
         AdRequest adRequest =new AdRequest.Builder().build();
         AdView mAdView = findViewById(R.id.Des_View_main);
-        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 }

@@ -30,7 +30,6 @@ public class Other extends AppCompatActivity {
         /*********ADD BANNER*********************/
         AdRequest adRequest =new AdRequest.Builder().build();
         AdView mAdView = findViewById(R.id.Oth_View_main);
-        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         /*********INTERSTITIAL ADS*****************/
